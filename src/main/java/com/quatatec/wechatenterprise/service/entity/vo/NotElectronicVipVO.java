@@ -1,0 +1,67 @@
+package com.quatatec.wechatenterprise.service.entity.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Paging query for the NotElectronicVip list. The fields match the other list VOs field for field.
+ */
+@Data
+public class NotElectronicVipVO {
+
+    @ApiModelProperty(name = "corpId", value = "企业编号", required = false, hidden = true)
+    private String corpId;
+
+    /**
+     * A primitive long cannot be null, so a missing company ID reads as 0.
+     */
+    @ApiModelProperty(name = "sysCompanyId", value = "企业ID", required = true)
+    private long sysCompanyId;
+
+    @ApiModelProperty(name = "brandId", value = "品牌ID", required = true)
+    private String brandId;
+
+    @ApiModelProperty(name = "storeId", value = "店铺ID", required = true)
+    private String storeId;
+
+    @ApiModelProperty(name = "empId", value = "导购ID (维度为0时必输)", required = false)
+    private String empId;
+
+    /**
+     * "0" is the guide dimension and needs empId. "1" is the store dimension.
+     */
+    @ApiModelProperty(name = "dimension", value = "维度（0-导购，1-店铺）", required = true)
+    private String dimension;
+
+    @ApiModelProperty(name = "businessNum", value = "调用商家编号", hidden = true)
+    private String businessNum;
+
+    @ApiModelProperty(name = "apiKey", value = "APIkey", hidden = true)
+    private String apiKey;
+
+    /**
+     * startRecord and queryNum default to 0 when the request leaves them out.
+     */
+    @ApiModelProperty(name = "startRecord", value = "起始条目", required = true)
+    private int startRecord;
+
+    @ApiModelProperty(name = "queryNum", value = "查询数量", required = true)
+    private int queryNum;
+
+    @Override
+    public String toString() {
+        return "NotElectronicVipVO{" +
+                "corpId='" + corpId + '\'' +
+                ", sysCompanyId=" + sysCompanyId +
+                ", brandId='" + brandId + '\'' +
+                ", storeId='" + storeId + '\'' +
+                ", empId='" + empId + '\'' +
+                ", dimension='" + dimension + '\'' +
+                ", businessNum='" + businessNum + '\'' +
+                ", apiKey='" + apiKey + '\'' +
+                ", startRecord=" + startRecord +
+                ", queryNum=" + queryNum +
+                '}';
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.quatatec.wechatenterprise.service.entity.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Paging query for the NotTransferFans list. It has the same shape as the other two list VOs.
+ */
+@Data
+public class NotTransferFansVO {
+    @ApiModelProperty(name = "corpId", value = "企业编号", required = false, hidden = true)
+    private String corpId;
+
+    @ApiModelProperty(name = "sysCompanyId", value = "企业ID", required = true)
+    private long sysCompanyId;
+
+    @ApiModelProperty(name = "brandId", value = "品牌ID", required = true)
+    private String brandId;
+
+    @ApiModelProperty(name = "storeId", value = "店铺ID", required = true)
+    private String storeId;
+
+    /**
+     * This is required only when dimension is "0". The annotation cannot express that condition,
+     * so it stays optional here.
+     */
+    @ApiModelProperty(name = "empId", value = "导购ID (维度为0时必输)", required = false)
+    private String empId;
+
+    @ApiModelProperty(name = "dimension", value = "维度（0-导购，1-店铺）", required = true)
+    private String dimension;
+
+    /**
+     * hidden=true only keeps the field out of the Swagger docs. It can still be bound from a
+     * request.
+     */
+    @ApiModelProperty(name = "businessNum", value = "调用商家编号", hidden = true)
+    private String businessNum;
+
+    @ApiModelProperty(name = "apiKey", value = "APIkey", hidden = true)
+    private String apiKey;
+
+    @ApiModelProperty(name = "startRecord", value = "起始条目", required = true)
+    private int startRecord;
+
+    /**
+     * A primitive int, so an absent value is 0, not null.
+     */
+    @ApiModelProperty(name = "queryNum", value = "查询数量", required = true)
+    private int queryNum;
+
+    @Override
+    public String toString() {
+        return "NotTransferFansVO{" +
+                "corpId='" + corpId + '\'' +
+                ", sysCompanyId=" + sysCompanyId +
+                ", brandId='" + brandId + '\'' +
+                ", storeId='" + storeId + '\'' +
+                ", empId='" + empId + '\'' +
+                ", dimension='" + dimension + '\'' +
+                ", businessNum='" + businessNum + '\'' +
+                ", apiKey='" + apiKey + '\'' +
+                ", startRecord=" + startRecord +
+                ", queryNum=" + queryNum +
+                '}';
+    }
+
+}

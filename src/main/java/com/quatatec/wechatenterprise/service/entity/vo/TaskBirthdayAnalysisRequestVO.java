@@ -1,0 +1,34 @@
+package com.quatatec.wechatenterprise.service.entity.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import javax.validation.constraints.NotNull;
+
+@Data
+public class TaskBirthdayAnalysisRequestVO {
+
+    @ApiModelProperty(value = "企业id", name = "sysCompanyId", required = true, example = "")
+    @NotNull
+    private Long sysCompanyId;
+
+    @ApiModelProperty(value = "品牌id", name = "sysBrandId", required = true, example = "")
+    @NotNull
+    private Long sysBrandId;
+
+    @ApiModelProperty(value = "任务ID", name = "wxqyTaskAssignId", required = true, example = "")
+    @NotNull
+    private Long wxqyTaskAssignId;
+
+    @ApiModelProperty(name = "createDateStart", value = "创建开始时间")
+    private String createDateStart;
+
+    @ApiModelProperty(name = "createDateEnd", value = "创建结束时间")
+    private String createDateEnd;
+
+    @ApiModelProperty(value = "每页条数", name = "taskName", required = true, example = "")
+    private Integer pageSize;
+
+    @ApiModelProperty(value = "页数", name = "taskName", required = true, example = "")
+    private Integer pageNum;
+}

@@ -1,0 +1,8 @@
+package com.quatatec.wechatenterprise.service.entity.vo.vg;
+
+import lombok.Data;
+
+@Data
+public class TaskInviteAliSaveResponseVO {
+
+}
