@@ -1,0 +1,14 @@
+package com.quatatec.wechatenterprise.service.entity.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Used as a type by WxqyGroupBatchSendStaffGroupVO.
+ */
+@Data
+public class WxqyGroupBatchSendStaffGroupPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

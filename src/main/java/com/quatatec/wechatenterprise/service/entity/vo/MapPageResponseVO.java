@@ -1,0 +1,14 @@
+package com.quatatec.wechatenterprise.service.entity.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Used as a type by WxqyCourseService.
+ */
+@Data
+public class MapPageResponseVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.quatatec.wechatenterprise.service.entity.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Used as a type by OrderService, WxqyIntegralOrdersLogService.
+ */
+@Data
+public class WxqyIntegralOrdersLogVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,35 @@
+package com.quatatec.wechatenterprise.service.entity;
+
+import com.quatatec.wechatenterprise.service.entity.vo.WxqyOpengidToGroupChatIdRequestVO;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class RequestValidationTest {
+
+    private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
+
+    @Test
+    void opengidRequestConstraints() {
+        WxqyOpengidToGroupChatIdRequestVO filled = WxqyOpengidToGroupChatIdRequestVO.builder()
+                .sysCompanyId(1L).sysBrandId(2L).opengid("og-1").build();
+        assertTrue(VALIDATOR.validate(filled).isEmpty());
+
+        WxqyOpengidToGroupChatIdRequestVO broken = WxqyOpengidToGroupChatIdRequestVO.builder()
+                .sysBrandId(2L).opengid("  ").build();
+        Set<String> messages = VALIDATOR.validate(broken).stream()
+                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
+        assertEquals(2, messages.size());
+        assertTrue(messages.contains("opengid不能为空"));
+        assertTrue(messages.contains("企业ID不能为空"));
+    }
+}
