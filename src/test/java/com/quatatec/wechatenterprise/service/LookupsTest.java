@@ -54,10 +54,11 @@ class LookupsTest {
     }
 
     @Test
-    void inviteResultTextAndUnknownCodeGivesEmpty() {
+    void inviteResultTextAndNullOrUnknownCodeGivesEmpty() {
         assertEquals("邀约已购买", InviteResultEnum.getMsgByCode(3));
         assertSame(InviteResultEnum.INVITRE_FAIL, InviteResultEnum.getEnum(1));
         assertEquals("", InviteResultEnum.getMsgByCode(4));
+        assertEquals("", InviteResultEnum.getMsgByCode(null));
     }
 
     @Test

@@ -26,12 +26,11 @@ public enum InviteResultEnum {
     }
 
     /**
-     * A null code throws NullPointerException. An unknown code returns null, which getMsgByCode
-     * turns into an empty string.
+     * A null or unknown code returns null, which getMsgByCode turns into an empty string.
      */
     public static InviteResultEnum getEnum(Integer code) {
         for (InviteResultEnum type : InviteResultEnum.values()) {
-            if (code.equals(type.getStatus())) {
+            if (type.getStatus().equals(code)) {
                 return type;
             }
         }

@@ -16,7 +16,8 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface DailyTaskServiceRpc {
 
     /**
-     * Adds a goods business record. The body is optional, so a null VO is still posted.
+     * Adds a goods business record. Although the body is marked optional, Feign refuses a
+     * null VO before sending anything.
      */
     @ApiOperation(value = "新增商机", notes = "收藏商品")
     @PostMapping("/addGoodsBusiness.do")

@@ -1,9 +1,12 @@
 package com.quatatec.wechatenterprise.service.entity;
 
+import com.quatatec.wechatenterprise.service.entity.vo.RecruitImportVO;
+import com.quatatec.wechatenterprise.service.entity.vo.StoreSalesRankReqVO;
 import com.quatatec.wechatenterprise.service.entity.vo.WxqyOpengidToGroupChatIdRequestVO;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -31,5 +34,20 @@ class RequestValidationTest {
         assertEquals(2, messages.size());
         assertTrue(messages.contains("opengid不能为空"));
         assertTrue(messages.contains("企业ID不能为空"));
+    }
+
+    @Test
+    void numberAndDateConstraintsReportInsteadOfThrowing() {
+        Set<String> missing = VALIDATOR.validate(new RecruitImportVO()).stream()
+                .map(violation -> violation.getPropertyPath().toString()).collect(Collectors.toSet());
+        assertTrue(missing.containsAll(Arrays.asList("sysCompanyId", "brandId", "recruitTime")));
+
+        StoreSalesRankReqVO rank = new StoreSalesRankReqVO();
+        rank.setType(5);
+        rank.setPageNum(1);
+        rank.setPageSize(10);
+        Set<String> messages = VALIDATOR.validate(rank).stream()
+                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
+        assertTrue(messages.contains("tab类型不能为非0、1、2以外的值"));
     }
 }

@@ -2,10 +2,14 @@ package com.quatatec.wechatenterprise.service.rpc;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.quatatec.centerstageservice.models.vo.SysBatchTaskInsertVo;
+import com.quatatec.centerstageservice.models.vo.SysBatchTaskRecordVo;
 import com.quatatec.members.facade.models.MemberInfoModel;
+import com.quatatec.utils.tokens.SysAccountPO;
 import com.quatatec.utils.responseinfo.ResponseData;
 import com.quatatec.wechatenterprise.service.entity.DTO.ContactSyncLogRequestDTO;
 import com.quatatec.wechatenterprise.service.entity.po.MiniProgramLoginParam;
+import com.quatatec.wechatenterprise.service.entity.po.WxqyFriendBatchSendAttachPO;
 import com.quatatec.wechatenterprise.service.entity.vo.AddOutsideAfterSaleTaskRequestVO;
 import com.quatatec.wechatenterprise.service.entity.vo.BatchInsertLablesVO;
 import com.quatatec.wechatenterprise.service.entity.vo.GoodsBusinessVO;
@@ -16,9 +20,12 @@ import com.quatatec.wechatenterprise.service.entity.vo.SaveWxqyFriendBatchSendMi
 import com.quatatec.wechatenterprise.service.entity.vo.SyncStoreAchievementVO;
 import com.quatatec.wechatenterprise.service.entity.vo.ViewGoodsVO;
 import com.quatatec.wechatenterprise.service.entity.vo.WechatInteractRequestVO;
+import com.quatatec.wechatenterprise.service.entity.vo.WxqyFriendBatchSaveForCdpRequestVO;
 import com.quatatec.wechatenterprise.service.entity.vo.WxqyFriendQueryPageReqVO;
 import com.quatatec.wechatenterprise.service.entity.vo.WxqyFriendQueryPageRespVO;
 import com.quatatec.wechatenterprise.service.entity.vo.vg.DeliverTasksRequestVO;
+import com.quatatec.wechatenterprise.service.entity.vo.vg.TaskInviteAliSaveRequestVO;
+import com.quatatec.wechatenterprise.service.entity.vo.vg.WebhookInviteAliInfoVO;
 import com.quatatec.wechatenterprise.service.example.CallerExample;
 import com.quatatec.wechatenterprise.service.standin.WechatEnterpriseStandIn;
 
@@ -208,11 +215,21 @@ class FeignClientsTest {
 
     @Test
     void batchTaskRetry() throws IOException {
+        SysBatchTaskRecordVo failed = new SysBatchTaskRecordVo();
+        failed.setFailReason("门店不存在");
+        SysBatchTaskInsertVo task = new SysBatchTaskInsertVo();
+        task.setTaskName("门店业绩导入");
+        SysAccountPO account = new SysAccountPO();
+        account.setAccountName("admin");
         RetryBatchImportStoreAchievementVO retry = new RetryBatchImportStoreAchievementVO();
-        retry.setFailList(Collections.emptyList());
+        retry.setFailList(Collections.singletonList(failed));
+        retry.setSysBatchTaskInsertVo(task);
+        retry.setSysAccountPO(account);
         assertAnswered(client(WxqyBatchTaskRetryServiceRpc.class).retryBatchImportStoreAchievement(retry));
         assertReceived("POST", "/wxqyBatchTaskRetryRpc/retryBatchImportStoreAchievement", null);
-        assertEquals(0, body().get("failList").size());
+        assertEquals("门店不存在", body().get("failList").get(0).get("failReason").asText());
+        assertEquals("门店业绩导入", body().get("sysBatchTaskInsertVo").get("taskName").asText());
+        assertEquals("admin", body().get("sysAccountPO").get("accountName").asText());
     }
 
     @Test
@@ -229,7 +246,15 @@ class FeignClientsTest {
     }
 
     @Test
-    void friendBatchSendMiddleTable() throws IOException {
+    void friendBatchSendWithAttachAndMiddleTable() throws IOException {
+        WxqyFriendBatchSendAttachPO attach = new WxqyFriendBatchSendAttachPO();
+        attach.setAttachType("image");
+        WxqyFriendBatchSaveForCdpRequestVO send = new WxqyFriendBatchSaveForCdpRequestVO();
+        send.setAttachPOList(Collections.singletonList(attach));
+        assertAnswered(client(WxqyFriendBatchSendFeign.class).saveForCdp(send));
+        assertReceived("POST", "/wxqyFriendBatchSend/saveForCdp", null);
+        assertEquals("image", body().get("attachPOList").get(0).get("attachType").asText());
+
         SaveWxqyFriendBatchSendMiddleForCdpReqVO middle = new SaveWxqyFriendBatchSendMiddleForCdpReqVO();
         middle.setWxqyFriendBatchSendId(55L);
         middle.setExternalUserIdList(Arrays.asList("wm1", "wm2"));
@@ -317,7 +342,15 @@ class FeignClientsTest {
     }
 
     @Test
-    void taskInviteDeliverByPhone() throws IOException {
+    void taskInviteSaveByAliAndDeliverByPhone() throws IOException {
+        WebhookInviteAliInfoVO invitee = new WebhookInviteAliInfoVO();
+        invitee.setPhone("13800000000");
+        TaskInviteAliSaveRequestVO save = new TaskInviteAliSaveRequestVO();
+        save.setWebhookInviteAliInfoVOList(Collections.singletonList(invitee));
+        assertAnswered(client(WxqyTaskInviteServiceRpc.class).saveOrUpdateByAli(save));
+        assertReceived("POST", "/taskInvate/saveOrUpdateByAli", null);
+        assertEquals("13800000000", body().get("webhookInviteAliInfoVOList").get(0).get("phone").asText());
+
         DeliverTasksRequestVO deliver = new DeliverTasksRequestVO();
         deliver.setQaWebhookTaskNodeId("node-1");
         deliver.setPhoneList(Arrays.asList("13800000000", "13900000000"));

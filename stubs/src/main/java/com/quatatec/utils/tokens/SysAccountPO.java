@@ -12,4 +12,16 @@ import java.io.Serializable;
 public class SysAccountPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 账号ID*/
+    private Long sysAccountId;
+
+    /** 企业ID*/
+    private Long sysCompanyId;
+
+    /** 品牌ID*/
+    private Long sysBrandId;
+
+    /** 账号名称*/
+    private String accountName;
 }

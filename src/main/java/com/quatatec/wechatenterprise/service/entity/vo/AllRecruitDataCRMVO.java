@@ -4,9 +4,11 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Min;
 
 import lombok.Data;
+
+import org.hibernate.validator.constraints.Range;
 
 /**
  * Lombok generates the accessors, equals and hashCode. The hand-written toString below takes the
@@ -26,13 +28,13 @@ public class AllRecruitDataCRMVO {
     @ApiModelProperty(name = "dimension", value = "维度 0-导购 1-店铺", required = true)
     private String dimension;
     @ApiModelProperty(name = "type", value = "资产类型 ：0-会员  1-粉丝 2-好友", required = true)
-    @Pattern(regexp = "^[0-2]{1}$", message = "资产类型必须为0、1或2")
+    @Range(min = 0, max = 2, message = "资产类型必须为0、1或2")
     private Integer type;
     @ApiModelProperty(name = "searchValue", value = "模糊查询内容", required = false)
     private String searchValue;
     @ApiModelProperty(name = "pageNum", value = "页数（分页）", required = true)
     private Integer pageNum;
-    @Pattern(regexp = "^[0-9]*[1-9][0-9]*$", message = "必须为正整数")
+    @Min(value = 1, message = "必须为正整数")
     private Integer pageSize;
     /**
      * hidden = true only keeps these id lists out of the Swagger docs. Lombok still generates

@@ -5,7 +5,7 @@ import lombok.Data;
 
 import java.util.List;
 
-import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Min;
 
 @Data
 public class AreaStaffSalesRankReq {
@@ -49,14 +49,14 @@ public class AreaStaffSalesRankReq {
      * 页数
      */
     @ApiModelProperty(name = "pageNum", value = "页数", required = true, example = "")
-    @Pattern(regexp="^[0-9]*[1-9][0-9]*$", message = "页数为正整数")
+    @Min(value = 1, message = "页数为正整数")
     private Integer pageNum;
 
     /**
      * 每页数量
      */
     @ApiModelProperty(name = "pageSize", value = "每页数量", required = true, example = "")
-    @Pattern(regexp="^[0-9]*[1-9][0-9]*$", message = "每页数量必须为正整数")
+    @Min(value = 1, message = "每页数量必须为正整数")
     private Integer pageSize;
 
     /**

@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.Pattern;
+import javax.validation.constraints.NotNull;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -21,11 +21,11 @@ import org.hibernate.validator.constraints.Range;
 @Setter
 @EqualsAndHashCode
 public class RecruitDetailQueryVO {
-    @NotBlank
+    @NotNull
     @ApiModelProperty(value = "企业id",name = "sysCompanyId",required = true,example = "")
     private Long sysCompanyId;
 
-    @NotBlank
+    @NotNull
     @ApiModelProperty(value = "品牌id",name = "brandId",required = true,example = "")
     private Long brandId;
 
@@ -38,9 +38,9 @@ public class RecruitDetailQueryVO {
     /**
      * Documented values: 0 for all types, then 1 member, 2 fan and 3 friend recruitment.
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty(value = "招募类型：0.全部；1.会员招募；2.粉丝招募；3.好友招募",name = "recruitType",required = true,example = "")
-    @Pattern(regexp = "^[0-3]{1}$" , message = "招募类型字段必填，且只能为0、1、2、3")
+    @Range(min = 0, max = 3, message = "招募类型字段必填，且只能为0、1、2、3")
     private Long recruitType;
 
     @NotBlank

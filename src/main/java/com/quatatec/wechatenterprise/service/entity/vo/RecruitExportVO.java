@@ -5,11 +5,13 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.Pattern;
+import javax.validation.constraints.NotNull;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
+
+import org.hibernate.validator.constraints.Range;
 
 /**
  * 招募导出VO
@@ -43,20 +45,20 @@ public class RecruitExportVO {
     /**
      * Documented values are 1 to 3 only; the detail query's 0 for all types is not offered here.
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty(value = "招募类型",name = "recruitType",required = true,example = "")
-    @Pattern(regexp = "^[1-3]{1}$" , message = "招募类型字段必填，且只能为1、2、3")
+    @Range(min = 1, max = 3, message = "招募类型字段必填，且只能为1、2、3")
     private Long recruitType;
 
     @ApiModelProperty(value = "账号id",name = "sysAccountId",example = "")
-    @NotBlank
+    @NotNull
     private Long sysAccountId;
 
     @ApiModelProperty(value = "创建人",name = "createUserName",example = "")
     @NotBlank
     private String createUserName;
 
-    @NotBlank
+    @NotNull
     @ApiModelProperty(value = "任务ID",name = "recruitTaskId",required = true,example = "")
     private Long recruitTaskId;
 

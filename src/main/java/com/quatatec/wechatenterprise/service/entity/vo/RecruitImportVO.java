@@ -3,6 +3,7 @@ package com.quatatec.wechatenterprise.service.entity.vo;
 import java.util.Date;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -17,19 +18,19 @@ public class RecruitImportVO{
     /**
      * 所属集团
      */
-	@NotBlank
+	@NotNull
     private Long sysCompanyId;
 
     /**
      * 所属品牌
      */
-	@NotBlank
+	@NotNull
     private Long brandId;
 
     /**
      * 招募时间
      */
-	@NotBlank
+	@NotNull
     private Date recruitTime;
 
     /**
@@ -102,7 +103,7 @@ public class RecruitImportVO{
     /**
      * 招募类型
      */
-	@NotBlank
+	@NotNull
     private Long recruitType;
 
     /**

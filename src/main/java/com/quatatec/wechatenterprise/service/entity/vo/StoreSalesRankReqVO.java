@@ -4,10 +4,11 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Min;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
-import org.hibernate.validator.constraints.NotBlank;
+import org.hibernate.validator.constraints.Range;
 
 /**
  * Only the fields declared here take part in Lombok's equals and hashCode; the fields of
@@ -21,14 +22,14 @@ public class StoreSalesRankReqVO extends AreaBaseReqVO {
      * joint rate.
      */
     @ApiModelProperty(name = "type", value = "tab类型 ：0-销售额  1-会销占比 2-连带率",required = true)
-    @Pattern(regexp = "^[0-2]{1}$", message = "tab类型不能为非0、1、2以外的值")
+    @Range(min = 0, max = 2, message = "tab类型不能为非0、1、2以外的值")
     private int type;
     @ApiModelProperty(name = "pageNum", value = "页数（分页）",required = true)
-    @Pattern(regexp = "^[0-9]*[1-9][0-9]*$", message = "页数不能为非数值")
+    @Min(value = 1, message = "页数不能为非数值")
     private int pageNum;
     @ApiModelProperty(name = "pageSize", value = "每页数量（分页）",required = true)
-    @Pattern(regexp = "^[0-9]*[1-9][0-9]*$", message = "每页数量不能为非数值")
-    @NotBlank
+    @Min(value = 1, message = "每页数量不能为非数值")
+    @NotNull
     private int pageSize;
     @ApiModelProperty(name = "searchStoreInfo", value = "模糊查询店铺信息",required = false)
     private String searchStoreInfo;

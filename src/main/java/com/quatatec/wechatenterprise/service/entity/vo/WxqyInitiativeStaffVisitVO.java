@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 import java.util.List;
 
-import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Min;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -33,7 +33,7 @@ public class WxqyInitiativeStaffVisitVO extends WxqyInitiativeStaffVisitPO{
     /**
      * 每页查询数量 默认10
      */
-    @Pattern(regexp = "^[0-9]*[1-9][0-9]*$", message = "必须为正整数")
+    @Min(value = 1, message = "必须为正整数")
     private Integer pageSize = 10;
 
     /**

@@ -2,7 +2,7 @@ package com.quatatec.wechatenterprise.service.entity.vo;
 
 import java.util.Date;
 
-import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -12,18 +12,18 @@ public class ZdsSaveRecruitMemberRequestVO {
     /**
      * 集团ID
      */
-    @NotEmpty
+    @NotNull
     private Long sysCompanyId;
     /**
      * 品牌ID
      */
-    @NotEmpty
+    @NotNull
     private Long sysBrandId;
-    @NotEmpty
+    @NotNull
     private Date recruitTime;
 
     //招募类型
-    @NotEmpty
+    @NotNull
     private Long recruitType;
 
     //会员信息

@@ -12,4 +12,16 @@ import java.io.Serializable;
 public class SysBatchTaskInsertVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 企业ID*/
+    private Long sysCompanyId;
+
+    /** 品牌ID*/
+    private Long sysBrandId;
+
+    /** 任务名称*/
+    private String taskName;
+
+    /** 任务类型*/
+    private String taskType;
 }

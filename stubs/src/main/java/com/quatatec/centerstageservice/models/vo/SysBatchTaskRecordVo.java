@@ -12,4 +12,16 @@ import java.io.Serializable;
 public class SysBatchTaskRecordVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 批量任务明细ID*/
+    private Long sysBatchTaskRecordId;
+
+    /** 批量任务ID*/
+    private Long sysBatchTaskId;
+
+    /** 导入行内容(门店业绩 json)*/
+    private String recordContent;
+
+    /** 失败原因*/
+    private String failReason;
 }

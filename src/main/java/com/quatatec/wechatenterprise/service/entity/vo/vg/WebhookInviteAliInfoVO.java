@@ -11,4 +11,19 @@ import java.io.Serializable;
 public class WebhookInviteAliInfoVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 会员手机号
+     */
+    private String phone;
+
+    /**
+     * 会员编码
+     */
+    private String memberCode;
+
+    /**
+     * 会员姓名
+     */
+    private String memberName;
 }
