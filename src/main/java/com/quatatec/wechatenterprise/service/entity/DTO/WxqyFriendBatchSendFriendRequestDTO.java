@@ -56,8 +56,10 @@ public class WxqyFriendBatchSendFriendRequestDTO {
      * Paging defaults of page 1 and 10 rows come from the field initializers, so a request that
      * omits them still pages.
      */
+    @Builder.Default
     @ApiModelProperty(name = "pageNum", value = "当前页数", required = false, example = "1")
     private Integer pageNum = 1;
+    @Builder.Default
     @ApiModelProperty(name = "pageSize", value = "显示条数", required = false, example = "1")
     private Integer pageSize = 10;
 
