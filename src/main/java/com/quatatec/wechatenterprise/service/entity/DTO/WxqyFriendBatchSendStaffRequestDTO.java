@@ -54,9 +54,11 @@ public class WxqyFriendBatchSendStaffRequestDTO {
     private Integer state;
 
     @ApiModelProperty(name = "pageNum",value = "当前页数",required = false,example = "1")
+    @Builder.Default
     private Integer pageNum = 1;
 
     @ApiModelProperty(name = "pageSize",value = "显示条数",required = false,example = "1")
+    @Builder.Default
     private Integer pageSize = 10;
 
     /**
