@@ -50,9 +50,11 @@ public class WxqyGroupChatSendStaffRequestDTO {
     private Integer state;
 
     @ApiModelProperty(name = "pageNum", value = "当前页数", required = false, example = "1")
+    @Builder.Default
     private Integer pageNum = 1;
 
     @ApiModelProperty(name = "pageSize", value = "显示条数", required = false, example = "1")
+    @Builder.Default
     private Integer pageSize = 10;
 
     @Override
