@@ -414,4 +414,8 @@ public class MemberRequestVO implements Serializable {
     public void setIncludeStoreManager(Boolean isIncludeStoreManager) {
         this.isIncludeStoreManager = isIncludeStoreManager;
     }
+
+    public void setIsIncludeStoreManager(Boolean isIncludeStoreManager) {
+        this.isIncludeStoreManager = isIncludeStoreManager;
+    }
 }
