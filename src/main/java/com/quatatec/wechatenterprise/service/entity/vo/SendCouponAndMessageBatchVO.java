@@ -104,7 +104,7 @@ public class SendCouponAndMessageBatchVO extends SendCouponBatchVO{
     @ApiModelProperty(value = "任务id", name = "taskId", required = true, example = "")
     private Long taskId;
 
-    @ApiModelProperty(value = "电话", name = "taskId", required = true, example = "")
+    @ApiModelProperty(value = "电话", name = "phoneList", required = true, example = "")
     private List<String> phoneList;
 
     public String getRemark() {
