@@ -47,7 +47,7 @@ public class ShareGoodsRequestVO implements Serializable {
     @ApiModelProperty(value = "结束时间", name = "endDate", example = "")
     private String endDate;
 
-    @ApiModelProperty(value = "退单标识", name = "0：订单，1：退单", example = "")
+    @ApiModelProperty(value = "退单标识 0：订单，1：退单", name = "refundFlag", example = "")
     private Integer refundFlag;
 
 }
