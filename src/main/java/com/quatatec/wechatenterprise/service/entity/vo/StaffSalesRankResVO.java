@@ -75,6 +75,7 @@ public class StaffSalesRankResVO {
                 ", imgs='" + imgs + '\'' +
                 ", rank=" + rank +
                 ", achievements=" + achievements +
+                ", achievementRate='" + achievementRate + '\'' +
                 ", percentOfAchievements=" + percentOfAchievements +
                 ", jointRate=" + jointRate +
                 ", sysStoreId=" + sysStoreId +
