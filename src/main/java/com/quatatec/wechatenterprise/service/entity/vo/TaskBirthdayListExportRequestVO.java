@@ -52,11 +52,11 @@ public class TaskBirthdayListExportRequestVO {
     @ApiModelProperty(value = "类型（0：待执行 1：执行中 2：已结束 3：已中止）", name = "taskName", required = true, example = "")
     private Integer type;
     /**
-     * Must be non-null and between 1 and 4 inclusive. The paging fields below carry no constraint
+     * Must be non-null and between 1 and 3 inclusive. The paging fields below carry no constraint
      * and may be null.
      */
     @NotNull
-    @Range(min = 1, max = 4, message = "有效时间类型在 1-3之间")
+    @Range(min = 1, max = 3, message = "有效时间类型在 1-3之间")
     @ApiModelProperty(value = "有效时间类型（1：长期有效 2：阶段有效）", name = "taskName", required = true, example = "")
     private Integer dateType;
     /**
