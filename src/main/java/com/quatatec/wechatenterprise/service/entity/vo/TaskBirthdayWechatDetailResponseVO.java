@@ -7,8 +7,6 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-import java.util.Date;
-
 /**
  * Each instance is one member row of a birthday visit task. Birthday, coupon expiry and visit time
  * travel as preformatted strings, so no date format is applied here. Equality and hashing compare
@@ -37,7 +35,7 @@ public class TaskBirthdayWechatDetailResponseVO{
     private  String memberBirthday;
 
     @ApiModelProperty(value = "券名字", name = "couponName", example = "")
-    private Date couponName;
+    private String couponName;
 
     @ApiModelProperty(value = "券到期str", name = "couponName", example = "")
     private  String couponDateStr;
