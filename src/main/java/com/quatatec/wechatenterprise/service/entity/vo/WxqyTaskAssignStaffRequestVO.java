@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
@@ -28,6 +29,7 @@ public class WxqyTaskAssignStaffRequestVO  implements Serializable {
     @NotEmpty(message = "店铺code不能为空")
     private String sysStoreOnlineCode;
     @ApiModelProperty(value = "店员分配集合")
+    @Valid
     private List<VO> recruitTargetList;
 
     public Long getWxqyTaskAssignStoreId() {
