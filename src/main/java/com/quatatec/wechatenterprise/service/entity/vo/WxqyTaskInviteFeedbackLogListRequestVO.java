@@ -25,12 +25,14 @@ public class WxqyTaskInviteFeedbackLogListRequestVO {
     private Long wxqyTaskInviteDetailId;
 
     /**
-     * Lombok's builder ignores field initializers, so a request made with the builder leaves
-     * pageNo and pageSize null unless they are set.
+     * The builder applies these field initializers as defaults, so a request made with the
+     * builder gets pageNo 1 and pageSize 20 unless they are set.
      */
+    @Builder.Default
     @ApiModelProperty(value = "当前页数", name = "pageNo", example = "1", required = false)
     private Integer pageNo = 1;
 
+    @Builder.Default
     @ApiModelProperty(value = "显示条数", name = "pageSize", example = "1", required = false)
     private Integer pageSize = 20;
 
