@@ -32,9 +32,11 @@ public class WxqyWelcomeConfigListRequestVO {
      * values.
      */
     @ApiModelProperty(name = "pageNo", value = "当前页数", required = false, example = "1")
+    @Builder.Default
     private Integer pageNo = 1;// 当前页数
 
     @ApiModelProperty(name = "pageSize", value = "显示条数", required = false, example = "10")
+    @Builder.Default
     private Integer pageSize = 10;// 显示条数
 
     /**
