@@ -7,8 +7,10 @@ import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
 
@@ -16,6 +18,8 @@ import lombok.ToString;
 @Setter
 @ToString
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 @ApiModel("保存企微加好友发送欢迎语配置请求对象")
 public class WxqyWelcomeConfigSaveRequestVO {
 
