@@ -19,7 +19,7 @@ public class InviteListResponseVO extends BaseTaskListResponseVO {
      * waitNum is stored as given. Nothing here ties it to totalNum minus completeNum, so 10 total
      * and 4 complete yields 6 only if the producer sets it that way.
      */
-    @ApiModelProperty(value = "未邀约总数", name = "totalNum", example = "")
+    @ApiModelProperty(value = "未邀约总数", name = "waitNum", example = "")
     private Integer waitNum;
 
     /**
