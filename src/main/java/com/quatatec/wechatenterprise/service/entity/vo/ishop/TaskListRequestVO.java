@@ -6,7 +6,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -39,19 +38,16 @@ public class TaskListRequestVO {
      * 门店id
      */
     @ApiModelProperty(value = "门店ID",name = "sysStoreId",required = false,example = "")
-    @NotNull(message = "门店ID不能为空")
     private Long sysStoreId;
     /**
      * 导购CODE
      */
     @ApiModelProperty(value = "导购CODE", name = "staffCode", required = false, example = "")
-    @NotBlank(message = "导购CODE不能为空")
     private String staffCode;
     /**
      * 店铺CODE
      */
     @ApiModelProperty(value = "店铺CODE", name = "sysStoreOnlineCode", required = false, example = "")
-    @NotBlank(message = "店铺CODE不能为空")
     private String sysStoreOnlineCode;
     /**
      * 区域下门店ID集合
