@@ -87,8 +87,8 @@ public class AnalysisRegionTaskRequestVO {
     private Integer pageNum = 1;
 
     /**
-     * The defaults of 1 and 20 hold only for the constructors. Lombok's builder ignores field
-     * initializers, so builder-made instances carry null here unless set.
+     * The defaults of 1 and 20 hold for the constructors, and the builder below starts from them
+     * too, since @Builder.Default would drop them from the hand-written constructors.
      */
     @ApiModelProperty(name = "pageSize", value = "显示条数", required = false, example = "1")
     private Integer pageSize = 20;
@@ -100,6 +100,11 @@ public class AnalysisRegionTaskRequestVO {
      */
     private static final String VISIT_TABLE_NAME = "t_return_visit_task_date_";
     private static final String VISIT_TABLE_ALIAS_NAME = " rvtd";
+
+    public static class AnalysisRegionTaskRequestVOBuilder {
+        private Integer pageNum = 1;
+        private Integer pageSize = 20;
+    }
 
 
     /**
