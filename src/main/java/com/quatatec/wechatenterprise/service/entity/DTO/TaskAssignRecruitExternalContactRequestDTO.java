@@ -44,9 +44,11 @@ public class TaskAssignRecruitExternalContactRequestDTO {
     private Long sysStoreId;
 
     @ApiModelProperty(name = "pageNum",value ="当前页数",required = false,example = "1")
+    @Builder.Default
     private Integer pageNum = 1;
 
     @ApiModelProperty(name = "pageSize",value ="显示条数",required = false,example = "1")
+    @Builder.Default
     private Integer pageSize = 10;
 
     @Override
