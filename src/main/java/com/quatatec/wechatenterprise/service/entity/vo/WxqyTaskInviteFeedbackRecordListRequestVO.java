@@ -7,8 +7,10 @@ import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotNull;
 
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
@@ -18,6 +20,8 @@ import lombok.Setter;
  */
 @ApiModel("查询邀约记录列表请求对象")
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 @Getter
 @Setter
 public class WxqyTaskInviteFeedbackRecordListRequestVO {
@@ -30,9 +34,11 @@ public class WxqyTaskInviteFeedbackRecordListRequestVO {
     private Long wxqyTaskInviteDetailId;
 
     @ApiModelProperty(name = "pageNo", required = false, value = "当前页数", example = "1")
+    @Builder.Default
     private Integer pageNo = 1;
 
     @ApiModelProperty(name = "pageSize", required = false, value = "显示条数", example = "1")
+    @Builder.Default
     private Integer pageSize = 20;
 
     @Override
