@@ -4,8 +4,10 @@ import com.quatatec.utils.jacksonutils.JacksonUtil;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 import javax.validation.constraints.NotNull;
@@ -18,6 +20,8 @@ import javax.validation.constraints.NotNull;
 @Getter
 @Setter
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class WxqyWelcomeConfigListRequestVO {
     @NotNull(message = "企业ID不能为空")
     @ApiModelProperty(name = "sysCompanyId", value = "企业ID", required = true, example = "1L")
