@@ -9,8 +9,10 @@ import java.util.Date;
 
 import javax.validation.constraints.NotNull;
 
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
@@ -20,6 +22,8 @@ import lombok.Setter;
  */
 @ApiModel("新增邀约记录请求对象")
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 @Getter
 @Setter
 public class WxqyTaskInviteFeedbackRecordAddRequestVO {
