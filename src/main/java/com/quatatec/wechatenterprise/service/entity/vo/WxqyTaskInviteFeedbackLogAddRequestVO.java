@@ -13,13 +13,15 @@ import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * The all-args constructor is package-private, so code outside this package creates instances
- * through the builder.
+ * The constructors are package-private, the no-args one for the JSON mapper, so code outside this
+ * package creates instances through the builder.
  */
 @ApiModel("新增邀约日志请求对象")
+@NoArgsConstructor(access = AccessLevel.PACKAGE)
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
 @Builder
 @Getter
