@@ -3,10 +3,13 @@ package com.quatatec.wechatenterprise.service.entity;
 import com.quatatec.wechatenterprise.service.entity.vo.RecruitImportVO;
 import com.quatatec.wechatenterprise.service.entity.vo.StoreSalesRankReqVO;
 import com.quatatec.wechatenterprise.service.entity.vo.WxqyOpengidToGroupChatIdRequestVO;
+import com.quatatec.wechatenterprise.service.entity.vo.WxqyTaskAssignStaffRequestVO;
+import com.quatatec.wechatenterprise.service.entity.vo.ishop.TaskListRequestVO;
 
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -49,5 +52,23 @@ class RequestValidationTest {
         Set<String> messages = VALIDATOR.validate(rank).stream()
                 .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
         assertTrue(messages.contains("tab类型不能为非0、1、2以外的值"));
+    }
+
+    @Test
+    void optionalFieldsPassAndListEntriesAreChecked() {
+        TaskListRequestVO region = new TaskListRequestVO();
+        region.setDimensionType(1);
+        region.setSysCompanyId(1L);
+        region.setSysBrandId(2L);
+        assertTrue(VALIDATOR.validate(region).isEmpty());
+
+        WxqyTaskAssignStaffRequestVO assign = new WxqyTaskAssignStaffRequestVO();
+        assign.setWxqyTaskAssignStoreId(1L);
+        assign.setWxqyTaskAssignId(2L);
+        assign.setSysStoreOnlineCode("S1");
+        assign.setRecruitTargetList(Collections.singletonList(new WxqyTaskAssignStaffRequestVO.VO()));
+        Set<String> messages = VALIDATOR.validate(assign).stream()
+                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
+        assertEquals(Collections.singleton("员工编号不能为空"), messages);
     }
 }

@@ -110,6 +110,8 @@ class FeignClientsTest {
         assertReceived("POST", "/contactSyncLog/pageList", null);
         assertEquals("总部", body().get("keyword").asText());
         assertEquals(1001, body().get("sysCompanyId").asLong());
+        assertEquals(1, body().get("pageNum").asInt());
+        assertEquals(20, body().get("pageSize").asInt());
     }
 
     @Test
