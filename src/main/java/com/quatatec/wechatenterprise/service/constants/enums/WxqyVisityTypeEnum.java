@@ -43,9 +43,8 @@ public enum WxqyVisityTypeEnum {
      * a code.
      */
     public static Map<Integer, String> getVisitTypeMap() {
-        Map<Integer, String> visityTypeMap = Arrays.stream(WxqyVisityTypeEnum.values())
+        return Arrays.stream(WxqyVisityTypeEnum.values())
                 .collect(Collectors.toMap(WxqyVisityTypeEnum::getCode, WxqyVisityTypeEnum::getMessage, (o1, o2) -> o2));
-        return visityTypeMap;
     }
 
     /**
@@ -53,6 +52,6 @@ public enum WxqyVisityTypeEnum {
      * result is never null.
      */
     public static String getVisitTypeName(Integer code) {
-        return (String) getVisitTypeMap().getOrDefault(code,String.valueOf(code));
+        return getVisitTypeMap().getOrDefault(code,String.valueOf(code));
     }
 }
