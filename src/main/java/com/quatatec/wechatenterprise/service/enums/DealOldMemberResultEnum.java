@@ -32,11 +32,11 @@ public enum DealOldMemberResultEnum {
      * code is null.
      */
     public static String getMsgByCode(Integer code) {
-        DealOldMemberResultEnum moduleTypeEnum = DealOldMemberResultEnum.getEnum(code);
-        if (moduleTypeEnum == null) {
+        DealOldMemberResultEnum resultEnum = DealOldMemberResultEnum.getEnum(code);
+        if (resultEnum == null) {
             return "";
         }
-        return moduleTypeEnum.getMsg();
+        return resultEnum.getMsg();
     }
 
     public static DealOldMemberResultEnum getEnum(Integer code) {

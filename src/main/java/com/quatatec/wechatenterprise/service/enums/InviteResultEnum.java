@@ -18,11 +18,11 @@ public enum InviteResultEnum {
     }
 
     public static String getMsgByCode(Integer status) {
-        InviteResultEnum moduleTypeEnum = InviteResultEnum.getEnum(status);
-        if (moduleTypeEnum == null) {
+        InviteResultEnum resultEnum = InviteResultEnum.getEnum(status);
+        if (resultEnum == null) {
             return "";
         }
-        return moduleTypeEnum.getMsg();
+        return resultEnum.getMsg();
     }
 
     /**
