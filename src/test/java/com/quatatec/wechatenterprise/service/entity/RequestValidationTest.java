@@ -24,6 +24,11 @@ class RequestValidationTest {
 
     private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
 
+    private static Set<String> messagesOf(Object request) {
+        return VALIDATOR.validate(request).stream()
+                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
+    }
+
     @Test
     void opengidRequestConstraints() {
         WxqyOpengidToGroupChatIdRequestVO filled = WxqyOpengidToGroupChatIdRequestVO.builder()
@@ -32,8 +37,7 @@ class RequestValidationTest {
 
         WxqyOpengidToGroupChatIdRequestVO broken = WxqyOpengidToGroupChatIdRequestVO.builder()
                 .sysBrandId(2L).opengid("  ").build();
-        Set<String> messages = VALIDATOR.validate(broken).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
+        Set<String> messages = messagesOf(broken);
         assertEquals(2, messages.size());
         assertTrue(messages.contains("opengid不能为空"));
         assertTrue(messages.contains("企业ID不能为空"));
@@ -49,8 +53,7 @@ class RequestValidationTest {
         rank.setType(5);
         rank.setPageNum(1);
         rank.setPageSize(10);
-        Set<String> messages = VALIDATOR.validate(rank).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
+        Set<String> messages = messagesOf(rank);
         assertTrue(messages.contains("tab类型不能为非0、1、2以外的值"));
     }
 
@@ -67,8 +70,6 @@ class RequestValidationTest {
         assign.setWxqyTaskAssignId(2L);
         assign.setSysStoreOnlineCode("S1");
         assign.setRecruitTargetList(Collections.singletonList(new WxqyTaskAssignStaffRequestVO.VO()));
-        Set<String> messages = VALIDATOR.validate(assign).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
-        assertEquals(Collections.singleton("员工编号不能为空"), messages);
+        assertEquals(Collections.singleton("员工编号不能为空"), messagesOf(assign));
     }
 }
